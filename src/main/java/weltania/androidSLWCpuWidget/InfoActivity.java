@@ -1,0 +1,12 @@
+package weltania.androidSLWCpuWidget;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class InfoActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	    setContentView(R.layout.infoactivitylayout);
+	}
+}
