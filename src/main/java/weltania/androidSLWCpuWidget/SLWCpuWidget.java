@@ -16,6 +16,13 @@ public class SLWCpuWidget extends AppWidgetProvider {
 		Intent intent = new Intent(context, CpuService.class);
 		context.startService(intent);
 	}
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		super.onReceive(context, intent);
+		if ("weltania.android.cpuwidget.action.REFRESH".equals(intent.getAction()))
+			onUpdate(context, null, null);
+	}
 	
 	@Override
 	public void onEnabled(Context context)
